@@ -23,7 +23,7 @@ public class CodeCopyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = adapter.context;
-        String text = adapter.codes.get(holder.e()).code;
+        String text = adapter.codes.get(holder.getAdapterPosition()).code;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // The clip label is "Code Copied". The new clip replaces whatever was on the clipboard
         // before.

@@ -24,7 +24,7 @@ public class CodeCopyWithDialListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = adapter.context;
-        String text = adapter.codes.get(holder.e()).code;
+        String text = adapter.codes.get(holder.getAdapterPosition()).code;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Code Copied", text));
         Toast.makeText(adapter.context, "Copied!", Toast.LENGTH_LONG).show();

@@ -18,7 +18,7 @@ public class CodeDialListener implements View.OnClickListener {
         // ACTION_DIAL only fills in the dialer. The user still places the call, so no call
         // permission is needed here.
         Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-        String code = adapter.codes.get(holder.e()).code;
+        String code = adapter.codes.get(holder.getAdapterPosition()).code;
 
         // Digits stay as they are; other characters (such as * and #) are URI-encoded
         String partialEncodedString = "";

@@ -19,6 +19,6 @@ public class CodeShareWithDialListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CodeProvider.share(adapter.context, adapter.codes.get(holder.e()).details + " Code\n" + adapter.codes.get(holder.e()).code);
+        CodeProvider.share(adapter.context, adapter.codes.get(holder.getAdapterPosition()).details + " Code\n" + adapter.codes.get(holder.getAdapterPosition()).code);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Keeps the caller's list itself, not a copy. Every click looks its entry up in this same list
  * through the holder.
  */
-public class CodesAdapter extends RecyclerView.d<CodesAdapter.CodeViewHolder> {
+public class CodesAdapter extends RecyclerView.Adapter<CodesAdapter.CodeViewHolder> {
     public Context context;
     public List<CodeEntry> codes;
 
@@ -29,7 +29,7 @@ public class CodesAdapter extends RecyclerView.d<CodesAdapter.CodeViewHolder> {
     }
 
     @Override
-    public CodeViewHolder c(ViewGroup parent, int viewType) {
+    public CodeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row view itself.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.all_codes_adapter, parent, false);
@@ -38,7 +38,7 @@ public class CodesAdapter extends RecyclerView.d<CodesAdapter.CodeViewHolder> {
     }
 
     @Override
-    public void b(CodeViewHolder holder, int position) {
+    public void onBindViewHolder(CodeViewHolder holder, int position) {
         CodeEntry currentItem = codes.get(position);
         holder.codeText.setText(currentItem.code);
         holder.detailsText.setText(currentItem.details);
@@ -50,7 +50,7 @@ public class CodesAdapter extends RecyclerView.d<CodesAdapter.CodeViewHolder> {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return codes.size();
     }
 
@@ -58,7 +58,7 @@ public class CodesAdapter extends RecyclerView.d<CodesAdapter.CodeViewHolder> {
      * This is an inner class, not static, so each holder keeps a reference to its adapter and its
      * context.
      */
-    public class CodeViewHolder extends RecyclerView.y {
+    public class CodeViewHolder extends RecyclerView.ViewHolder {
         public TextView codeText;
         public TextView detailsText;
         public Button copyButton;

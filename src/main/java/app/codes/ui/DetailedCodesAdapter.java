@@ -19,7 +19,7 @@ import java.util.List;
  * Rows hold DetailedCodeEntry, a separate type from CodeEntry. Each row adds a dial button to the
  * CodesAdapter row.
  */
-public class DetailedCodesAdapter extends RecyclerView.d<DetailedCodesAdapter.DetailedCodeViewHolder> {
+public class DetailedCodesAdapter extends RecyclerView.Adapter<DetailedCodesAdapter.DetailedCodeViewHolder> {
     public Context context;
     public List<DetailedCodeEntry> codes;
 
@@ -29,7 +29,7 @@ public class DetailedCodesAdapter extends RecyclerView.d<DetailedCodesAdapter.De
     }
 
     @Override
-    public DetailedCodesAdapter.DetailedCodeViewHolder c(ViewGroup parent, int viewType) {
+    public DetailedCodesAdapter.DetailedCodeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates the same all_codes_adapter layout as CodesAdapter, so that layout must also
         // contain bt_dail.
         View v = LayoutInflater.from(parent.getContext())
@@ -39,7 +39,7 @@ public class DetailedCodesAdapter extends RecyclerView.d<DetailedCodesAdapter.De
     }
 
     @Override
-    public void b(DetailedCodesAdapter.DetailedCodeViewHolder holder, int position) {
+    public void onBindViewHolder(DetailedCodesAdapter.DetailedCodeViewHolder holder, int position) {
         DetailedCodeEntry currentItem = codes.get(position);
         holder.codeText.setText(currentItem.code);
         holder.detailsText.setText(currentItem.details);
@@ -52,11 +52,11 @@ public class DetailedCodesAdapter extends RecyclerView.d<DetailedCodesAdapter.De
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return codes.size();
     }
 
-    public class DetailedCodeViewHolder extends RecyclerView.y {
+    public class DetailedCodeViewHolder extends RecyclerView.ViewHolder {
         public TextView codeText;
         public TextView detailsText;
         public Button copyButton;

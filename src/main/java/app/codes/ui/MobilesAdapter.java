@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.Activity_All_Mobile_Codes;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
-public class MobilesAdapter  extends RecyclerView.d<MobilesAdapter.MobileViewHolder> {
+public class MobilesAdapter  extends RecyclerView.Adapter<MobilesAdapter.MobileViewHolder> {
     public Context context;
     /**
      * Static, so every instance shares one value and it outlives this adapter. The last tapped row
@@ -31,7 +31,7 @@ public class MobilesAdapter  extends RecyclerView.d<MobilesAdapter.MobileViewHol
     }
 
     @Override
-    public MobileViewHolder c(ViewGroup parent, int viewType) {
+    public MobileViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
          View v= LayoutInflater.from(parent.getContext())
                  .inflate(R.layout.all_mobiles_adapter,parent,false);
@@ -40,17 +40,17 @@ public class MobilesAdapter  extends RecyclerView.d<MobilesAdapter.MobileViewHol
     }
 
     @Override
-    public void b(MobileViewHolder holder, int position) {
+    public void onBindViewHolder(MobileViewHolder holder, int position) {
         String item = mobiles[position];
         holder.mobileText.setText(item);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return mobiles.length;
     }
 
-    public class MobileViewHolder extends RecyclerView.y{
+    public class MobileViewHolder extends RecyclerView.ViewHolder{
 
         public TextView mobileText;
         public MobileViewHolder(View itemView) {
@@ -64,7 +64,7 @@ public class MobilesAdapter  extends RecyclerView.d<MobilesAdapter.MobileViewHol
 
                     // Written before startActivity so the value is already set when the new screen
                     // opens.
-                    selectedPosition = e ();
+                    selectedPosition = getAdapterPosition();
                     Intent intent = new Intent(context, Activity_All_Mobile_Codes.class);
                     context.startActivity(intent);
 

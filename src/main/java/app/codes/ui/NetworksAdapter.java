@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.Activity_All_Network_Codes;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
-public class NetworksAdapter extends RecyclerView.d<NetworksAdapter.NetworkViewHolder> {
+public class NetworksAdapter extends RecyclerView.Adapter<NetworksAdapter.NetworkViewHolder> {
     public Context context;
     /**
      * Static, so every instance shares one value and it outlives this adapter. The last tapped row
@@ -27,7 +27,7 @@ public class NetworksAdapter extends RecyclerView.d<NetworksAdapter.NetworkViewH
     }
 
     @Override
-    public NetworkViewHolder c(ViewGroup parent, int viewType) {
+    public NetworkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Reuses the mobiles row layout, which is why the text view is looked up by tv_mobiles.
         View v = LayoutInflater.from(parent.getContext())
@@ -37,17 +37,17 @@ public class NetworksAdapter extends RecyclerView.d<NetworksAdapter.NetworkViewH
     }
 
     @Override
-    public void b(NetworkViewHolder holder, int position) {
+    public void onBindViewHolder(NetworkViewHolder holder, int position) {
         String currentItem = networks[position];
         holder.networkText.setText(currentItem);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return networks.length;
     }
 
-    public class NetworkViewHolder extends RecyclerView.y {
+    public class NetworkViewHolder extends RecyclerView.ViewHolder {
 
         public TextView networkText;
 
@@ -61,7 +61,7 @@ public class NetworksAdapter extends RecyclerView.d<NetworksAdapter.NetworkViewH
                 public void onClick(View v) {
                     // Written before startActivity so the value is already set when the new screen
                     // opens.
-                    selectedNetwork = e();
+                    selectedNetwork = getAdapterPosition();
                     Intent intent = new Intent(context, Activity_All_Network_Codes.class);
                     context.startActivity(intent);
 

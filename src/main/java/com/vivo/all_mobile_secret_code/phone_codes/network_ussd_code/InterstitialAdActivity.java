@@ -2,7 +2,7 @@ package com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code;
 
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.c_2;
 import c.c.b.a.a.e;
@@ -12,7 +12,7 @@ import c.c.b.a.a.k;
  * interstitialAd is created only in onCreate, so subclasses must call super.onCreate before using
  * it.
  */
-public class InterstitialAdActivity extends h {
+public class InterstitialAdActivity extends AppCompatActivity {
 
     public final static int DEFAULT_CODE = 0;
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.e;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * search box that narrows the list as the user types. this.codes holds the full list for the
  * brand; the adapter is handed filtered copies.
  */
-public class Activity_All_Mobile_Codes extends h {
+public class Activity_All_Mobile_Codes extends AppCompatActivity {
     /**
      * Starts empty, so a selectedPosition matched by no branch below leaves the screen with no
      * rows instead of failing.
@@ -54,7 +54,7 @@ public class Activity_All_Mobile_Codes extends h {
         // Without this, every findViewById below returns null and the casts and calls that follow
         // throw.
         setContentView(R.layout.activity__all__codes);
-        ((AdView) findViewById(R.id.adView)).a(new e.a().a());
+        ((AdView) findViewById(R.id.adView)).a(new e.a_2().a());
         // Array index: selectedPosition must be within mobileBrands, or this throws before any
         // list is built. The same static value picks the code list further down, so title and list
         // always refer to the same position.
@@ -95,7 +95,7 @@ public class Activity_All_Mobile_Codes extends h {
                     }
                     Activity_All_Mobile_Codes.this.adapter.codes = arrayList;
                     // notify the adapter's observers that the data set changed
-                    Activity_All_Mobile_Codes.this.adapter.a.a();
+                    Activity_All_Mobile_Codes.this.adapter.notifyDataSetChanged();
                 }
             }
         });

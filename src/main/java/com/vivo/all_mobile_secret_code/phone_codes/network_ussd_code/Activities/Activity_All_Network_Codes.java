@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.e;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * the title from Activity_Network.networkNames and the branch below, so both must keep the order 0
  * ZONG to 5 SCOM.
  */
-public class Activity_All_Network_Codes extends h {
+public class Activity_All_Network_Codes extends AppCompatActivity {
 
     /**
      * Starts empty, so an index with no matching branch below shows an empty list.
@@ -67,7 +67,7 @@ public class Activity_All_Network_Codes extends h {
                         searched.add(detailedCodeEntry);
                     codesAdapter.codes = searched;
                     // notify the adapter's observers that the data changed
-                    codesAdapter.a.a();
+                    codesAdapter.notifyDataSetChanged();
                 }
             }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.e;
 
@@ -14,7 +14,7 @@ import app.codes.ui.NetworksAdapter;
 import com.google.android.gms.ads.AdView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
-public class Activity_Network extends h {
+public class Activity_Network extends AppCompatActivity {
 
     /**
      * Array position is the index stored in NetworksAdapter.selectedNetwork.

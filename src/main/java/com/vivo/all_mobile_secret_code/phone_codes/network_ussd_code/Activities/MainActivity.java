@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.e;
 
@@ -14,7 +14,7 @@ import app.codes.ui.MobilesAdapter;
 import com.google.android.gms.ads.AdView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * This order is the display order. MobilesAdapter receives this array itself, so positions in

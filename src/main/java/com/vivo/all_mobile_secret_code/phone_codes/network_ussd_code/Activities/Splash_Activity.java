@@ -1,19 +1,16 @@
 package com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities;
 
-import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import b.b.c.h;
-
-import c.b.a.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
-public class Splash_Activity extends h {
+public class Splash_Activity extends AppCompatActivity {
 
     public Handler delayHandler = new Handler();
     public Runnable navigateRunnable = new Runnable() {
@@ -31,14 +28,10 @@ public class Splash_Activity extends h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         // start the shimmer animation
-        c_2 shimmerDrawable = ((ShimmerFrameLayout) findViewById(R.id.shimmer_view_container)).c_4;
-        ValueAnimator animator = shimmerDrawable.e;
-        // The animator is started only if it exists, is not already running and the drawable is
-        // attached to a view through its callback. This avoids a restart or a start with nothing
-        // to draw.
-        if (animator != null && !animator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
-        }
+        // startShimmer starts the drawable's animator only if it exists, is not already running and
+        // the drawable is attached to a view through its callback. This avoids a restart or a start
+        // with nothing to draw.
+        ((ShimmerFrameLayout) findViewById(R.id.shimmer_view_container)).startShimmer();
         // After 3200 ms (3.2 s) navigateRunnable opens Activity_Start and finishes this screen, so
         // Back does not return to the splash.
         delayHandler.postDelayed(navigateRunnable, 3200L);

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
+package c.c.b.a.e.a;
+
+import android.content.Context;
+
+/** Waits for the ads manager's initialisation state. */
+public class hm2 {
+    public hm2(em2 settings, Context context) {
+    }
+}
