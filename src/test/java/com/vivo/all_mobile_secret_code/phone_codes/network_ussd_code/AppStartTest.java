@@ -52,4 +52,11 @@ public class AppStartTest {
         System.out.println("Started: " + start.getTitle() + ", showing "
                 + start.mobilesButton.getText() + " and " + start.networksButton.getText());
     }
+
+    @Test
+    public void splashLeftBeforeDelayOpensNothing() {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).create().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(3200, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }

@@ -37,4 +37,11 @@ public class Splash_Activity extends AppCompatActivity {
         delayHandler.postDelayed(navigateRunnable, 3200L);
 
     }
+
+    @Override
+    public void onDestroy() {
+        // Left before the delay ends (Back): the start screen is not opened.
+        delayHandler.removeCallbacks(navigateRunnable);
+        super.onDestroy();
+    }
 }
