@@ -28,9 +28,9 @@ public class Splash_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         // start the shimmer animation
-        // startShimmer starts the drawable's animator only if it exists, is not already running and
-        // the drawable is attached to a view through its callback. This avoids a restart or a start
-        // with nothing to draw.
+        // The animator is started only if it exists, is not already running and the drawable is
+        // attached to a view through its callback. This avoids a restart or a start with nothing
+        // to draw.
         ((ShimmerFrameLayout) findViewById(R.id.shimmer_view_container)).startShimmer();
         // After 3200 ms (3.2 s) navigateRunnable opens Activity_Start and finishes this screen, so
         // Back does not return to the splash.
