@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 /** Listens to an interstitial. */
-public class c_2 {
+public class AdListener {
     /** The interstitial was closed. */
-    public void d() {
+    public void onAdClosed() {
     }
 }

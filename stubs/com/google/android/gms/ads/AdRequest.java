@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 /** An ad request. */
-public class e {
+public class AdRequest {
     /** Builds an ad request. */
-    public static class a_2 {
-        public e a() {
-            return new e();
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

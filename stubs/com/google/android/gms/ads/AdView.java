@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.c.b.a.a.e;
-
 /** A banner's place in a layout; it stays empty, so it takes no room. */
 public class AdView extends FrameLayout {
     public AdView(Context context) {
@@ -18,6 +16,6 @@ public class AdView extends FrameLayout {
     }
 
     /** Requests a banner: none is served, so nothing shows. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }

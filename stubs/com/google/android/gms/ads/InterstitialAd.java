@@ -1,40 +1,40 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c.c.b.a.e.a.fm2;
-import c.c.b.a.e.a.mk2;
+import com.google.android.gms.internal.ads.InterstitialAdState;
+import com.google.android.gms.internal.ads.LoadedInterstitial;
 
 /**
  * An interstitial. A load succeeds at once with an empty ad; showing it closes it at once, drops
  * it and tells the listener.
  */
-public class k {
-    public final fm2 a = new fm2();
-    public c_2 listener;
+public class InterstitialAd {
+    public final InterstitialAdState state = new InterstitialAdState();
+    public AdListener listener;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void c(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
-    public void b(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e request) {
-        a.e = new mk2();
+    public void loadAd(AdRequest request) {
+        state.loadedAd = new LoadedInterstitial();
     }
 
-    public void e() {
-        if (a.e == null) {
+    public void show() {
+        if (state.loadedAd == null) {
             return;
         }
-        a.e = null;
+        state.loadedAd = null;
         if (listener != null) {
-            listener.d();
+            listener.onAdClosed();
         }
     }
 }

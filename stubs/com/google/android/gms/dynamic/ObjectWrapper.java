@@ -1,11 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.c;
+package com.google.android.gms.dynamic;
 
 /** Wraps an object handed to the ads manager. */
-public class b_2<T> {
-    public final T a;
+public class ObjectWrapper<T> {
+    public final T wrapped;
 
-    public b_2(T a) {
-        this.a = a;
+    public ObjectWrapper(T wrapped) {
+        this.wrapped = wrapped;
     }
 }

@@ -3,8 +3,10 @@ package c.c.b.a.e.a;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+
 /** Waits for the ads manager's initialisation state. */
 public class hm2 {
-    public hm2(em2 settings, Context context) {
+    public hm2(MobileAdsSettingManager settings, Context context) {
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 /** Ad adapters' setup; there are none. */
-public class bb {
-    public static bb b;
+public class AdapterInitializer {
+    public static AdapterInitializer instance;
 
-    public void a(Context context, String unitId) {
+    public void initialize(Context context, String unitId) {
     }
 }

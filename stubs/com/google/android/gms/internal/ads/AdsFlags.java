@@ -1,13 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 /** The ads' flags. */
-public class d0 {
+public class AdsFlags {
     /** Whether initialisation reports its own state; off here. */
-    public static p<Boolean> G2 = new p<>(false);
+    public static Flag<Boolean> initializationAvailable = new Flag<>(false);
 
-    public static void a(Context context) {
+    public static void initialize(Context context) {
     }
 }

@@ -1,21 +1,23 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import c.c.b.a.c.b_2;
+import c.c.b.a.e.a.hb;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** The ads manager; it has nothing to set up. */
-public class al2 {
-    public void X1(em2.a_2 listener) throws RemoteException {
+public class AdsManager {
+    public void setInitializationListener(MobileAdsSettingManager.InitializationListener listener) throws RemoteException {
     }
 
-    public void W1(hb adapters) throws RemoteException {
+    public void setAdapterCreator(hb adapters) throws RemoteException {
     }
 
-    public void v0() throws RemoteException {
+    public void initialize() throws RemoteException {
     }
 
-    public void j6(String unitId, b_2<?> statusCallback) throws RemoteException {
+    public void setStatusCallback(String unitId, ObjectWrapper<?> statusCallback) throws RemoteException {
     }
 }

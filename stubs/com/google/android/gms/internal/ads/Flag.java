@@ -1,11 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 /** A flag and its value. */
-public class p<T> {
-    public final T a;
+public class Flag<T> {
+    public final T value;
 
-    public p(T a) {
-        this.a = a;
+    public Flag(T value) {
+        this.value = value;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 /** Reads the ads' flags. */
-public class wj2 {
-    public static final wj2 j = new wj2();
-    public final Flags f = new Flags();
+public class FlagStore {
+    public static final FlagStore instance = new FlagStore();
+    public final Flags flags = new Flags();
 
     public static class Flags {
-        public <T> T a(p<T> flag) {
-            return flag.a;
+        public <T> T get(Flag<T> flag) {
+            return flag.value;
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 /** An interstitial's inner state. */
-public class fm2 {
+public class InterstitialAdState {
     /** The loaded ad; null until one is loaded. */
-    public mk2 e;
+    public LoadedInterstitial loadedAd;
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
 /** A loaded interstitial. */
-public class mk2 {
+public class LoadedInterstitial {
     /** Whether it is ready to show. */
-    public boolean M() throws RemoteException {
+    public boolean isReady() throws RemoteException {
         return true;
     }
 }

@@ -1,51 +1,48 @@
 // Stand-in for the Google Mobile Ads SDK, under the names the app calls: it serves no ads.
-package c.c.b.a.e.a;
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import c.c.b.a.a.x.b_2;
-import c.c.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The ads' settings, one for the process; callers change it under the lock b. */
-public class em2 {
-    private static final em2 instance = new em2();
+/** The ads' settings, one for the process; callers change it under the lock. */
+public class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager instance = new MobileAdsSettingManager();
 
     /** Listeners waiting for the initialisation. */
-    public final List<c_2> a = new ArrayList<>();
-    public final Object b = new Object();
-    /** Initialisation has begun. */
-    public boolean d;
-    /** Initialisation is done. */
-    public boolean e;
-    public al2 c_4;
-    /** The initialisation's state. */
-    public b_2 h;
+    public final List<OnInitializationCompleteListener> listeners = new ArrayList<>();
+    public final Object lock = new Object();
+    public boolean initializationStarted;
+    public boolean initializationComplete;
+    public AdsManager adsManager;
+    public InitializationStatus initializationStatus;
 
-    public static em2 e() {
+    public static MobileAdsSettingManager getInstance() {
         return instance;
     }
 
-    /** Called once initialisation is done; the stand-in never gets there. */
-    public void a() {
+    /** Asked once initialisation is done; the stand-in never gets there. */
+    public InitializationStatus getInitializationStatus() {
+        return initializationStatus;
     }
 
-    /** The version text. */
-    public String b() {
+    public String getVersionString() {
         return "stand-in-1";
     }
 
-    public void d(Context context) {
-        if (c_4 == null) {
-            c_4 = new al2();
+    public void initAdsManager(Context context) {
+        if (adsManager == null) {
+            adsManager = new AdsManager();
         }
     }
 
     /** Hears of the initialisation from the ads manager. */
-    public class a_2 {
-        public a_2(Object unused) {
+    public class InitializationListener {
+        public InitializationListener(Object unused) {
         }
     }
 }

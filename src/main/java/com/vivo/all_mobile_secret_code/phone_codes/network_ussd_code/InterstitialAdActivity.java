@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
-import c.c.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * interstitialAd is created only in onCreate, so subclasses must call super.onCreate before using
@@ -16,35 +16,35 @@ public class InterstitialAdActivity extends AppCompatActivity {
 
     public final static int DEFAULT_CODE = 0;
 
-    public k interstitialAd;
-    public c_2 adListener;
+    public InterstitialAd interstitialAd;
+    public AdListener adListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        interstitialAd = new k(this);
+        interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.c(getString(R.string.interstitial_ad_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_id));
 
-        interstitialAd.b(new c_2() {
+        interstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void d() {
+                            public void onAdClosed() {
                                 // Load the next interstitial once this one is closed
-                                e adRequest =
-                                        new e.a_2().a();
-                                interstitialAd.a(adRequest);
+                                AdRequest adRequest =
+                                        new AdRequest.Builder().build();
+                                interstitialAd.loadAd(adRequest);
                                 // Nothing in this class assigns adListener. It runs only if set
                                 // from outside, and only after the reload above.
                                 if (adListener != null) {
-                                    adListener.d();
+                                    adListener.onAdClosed();
                                 }
                             }
                         }
         );
 
-        e adRequest =
-                new e.a_2().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 }

@@ -12,10 +12,9 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.Activity_Start;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.Splash_Activity;
-
-import c.c.b.a.e.a.em2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -43,8 +42,8 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
 
         Activity_Start start = Robolectric.buildActivity(Activity_Start.class, next).setup().get();
-        assertTrue(em2.e().d);
-        assertNotNull(start.interstitialAd.a.e);
+        assertTrue(MobileAdsSettingManager.getInstance().initializationStarted);
+        assertNotNull(start.interstitialAd.state.loadedAd);
         for (int id : new int[] {R.id.bt_mobiles, R.id.bt_networks, R.id.iv_more_apps, R.id.iv_rate,
                 R.id.iv_policy, R.id.iv_share}) {
             assertEquals(View.VISIBLE, start.findViewById(id).getVisibility());

@@ -16,11 +16,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.internal.ads.LoadedInterstitial;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.Activity_Network;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.Activity_Start;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.Activities.MainActivity;
-
-import c.c.b.a.e.a.mk2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,21 +69,21 @@ public class StartMenuTest {
 
     @Test
     public void mobilesShowsLoadedAdThenOpensMainActivityOnce() {
-        mk2 loaded = start.interstitialAd.a.e;
+        LoadedInterstitial loaded = start.interstitialAd.state.loadedAd;
         assertNotNull(loaded);
         assertEquals(MainActivity.class.getName(), click(R.id.bt_mobiles).getComponent().getClassName());
         assertNull(shadow.getNextStartedActivity());
         // the ad was shown and closed, and the next one loaded
-        assertNotNull(start.interstitialAd.a.e);
-        assertNotSame(loaded, start.interstitialAd.a.e);
+        assertNotNull(start.interstitialAd.state.loadedAd);
+        assertNotSame(loaded, start.interstitialAd.state.loadedAd);
     }
 
     @Test
     public void mobilesWithoutAdOpensMainActivityAtOnce() {
-        start.interstitialAd.a.e = null;
+        start.interstitialAd.state.loadedAd = null;
         assertEquals(MainActivity.class.getName(), click(R.id.bt_mobiles).getComponent().getClassName());
         assertNull(shadow.getNextStartedActivity());
-        assertNull(start.interstitialAd.a.e);
+        assertNull(start.interstitialAd.state.loadedAd);
     }
 
     @Test

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
-
 import app.codes.model.CodeEntry;
 import app.codes.model.CodeProvider;
 import app.codes.ui.CodesAdapter;
 import app.codes.ui.MobilesAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
@@ -54,7 +53,7 @@ public class Activity_All_Mobile_Codes extends AppCompatActivity {
         // Without this, every findViewById below returns null and the casts and calls that follow
         // throw.
         setContentView(R.layout.activity__all__codes);
-        ((AdView) findViewById(R.id.adView)).a(new e.a_2().a());
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // Array index: selectedPosition must be within mobileBrands, or this throws before any
         // list is built. The same static value picks the code list further down, so title and list
         // always refer to the same position.

@@ -10,12 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
-
 import app.codes.model.DetailedCodeEntry;
 import app.codes.ui.DetailedCodesAdapter;
 import app.codes.ui.NetworksAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
@@ -42,8 +41,8 @@ public class Activity_All_Network_Codes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__all__codes);
         AdView adView = (AdView)findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The index must be 0 to 5, because networkNames has six entries. Any other value throws
         // ArrayIndexOutOfBoundsException here, before the list is built.
         setTitle(Activity_Network.networkNames[NetworksAdapter.selectedNetwork]);

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
-
 import app.codes.ui.NetworksAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
@@ -30,8 +29,8 @@ public class Activity_Network extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__network);
         AdView adView = (AdView)findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         networkRecyclerView = (RecyclerView) findViewById(R.id.recycle_network);
         networkRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         networkAdapter = new NetworksAdapter(this,networkNames);

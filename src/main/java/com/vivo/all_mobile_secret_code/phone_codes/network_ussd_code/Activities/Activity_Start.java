@@ -10,23 +10,27 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import c.c.b.a.a.e;
-import c.c.b.a.a.x.c_2;
-import c.c.b.a.e.a.al2;
-import c.c.b.a.e.a.bb;
-import c.c.b.a.e.a.d0;
-import c.c.b.a.e.a.em2;
-import c.c.b.a.e.a.fm2;
 import c.c.b.a.e.a.gm2;
 import c.c.b.a.e.a.hb;
 import c.c.b.a.e.a.hm2;
 import c.c.b.a.e.a.jm2;
-import c.c.b.a.e.a.mk2;
 import c.c.b.a.e.a.ok;
-import c.c.b.a.e.a.p;
-import c.c.b.a.e.a.wj2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.internal.AdsUtil;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdapterInitializer;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.AdsManager;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.FlagStore;
+import com.google.android.gms.internal.ads.InterstitialAdState;
+import com.google.android.gms.internal.ads.LoadedInterstitial;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.InterstitialAdActivity;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
@@ -50,58 +54,60 @@ public class Activity_Start extends InterstitialAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         // The initialization result is not used, so the listener does nothing.
-        c_2 initializationListener =
-                new c_2() {
+        OnInitializationCompleteListener initializationListener =
+                new OnInitializationCompleteListener() {
 
                     @Override
-                    public void a(c.c.b.a.a.x.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 };
         // Mobile Ads SDK initialization
-        em2 settingManager = em2.e();
-        // All changes to the manager state happen under the lock on settingManager.b, so two
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        // All changes to the manager state happen under settingManager.lock, so two
         // callers cannot both start initialization.
-        synchronized (settingManager.b) {
-            // When d is already set, initialization has begun, and the listener is only queued.
-            if (settingManager.d) {
-                em2.e().a.add(initializationListener);
-            } else if (settingManager.e) {
-                settingManager.a();
+        synchronized (settingManager.lock) {
+            // When initializationStarted is already set, initialization has begun, and the
+            // listener is only queued.
+            if (settingManager.initializationStarted) {
+                MobileAdsSettingManager.getInstance().listeners.add(initializationListener);
+            } else if (settingManager.initializationComplete) {
+                settingManager.getInitializationStatus();
             } else {
-                // d is set before the remote calls, so a later onCreate, for example after
+                // initializationStarted is set first, so a later onCreate, for example after
                 // recreation, only queues its listener and never initializes a second time.
-                settingManager.d = true;
-                em2.e().a.add(initializationListener);
+                settingManager.initializationStarted = true;
+                MobileAdsSettingManager.getInstance().listeners.add(initializationListener);
                 try {
-                    // bb.b is created lazily once and reused afterwards.
-                    if (bb.b == null) {
-                        bb.b = new bb();
+                    // AdapterInitializer.instance is created lazily once and reused afterwards.
+                    if (AdapterInitializer.instance == null) {
+                        AdapterInitializer.instance = new AdapterInitializer();
                     }
-                    bb.b.a(this, null);
-                    settingManager.d(this);
-                    settingManager.c_4.X1(settingManager.new a_2(null));
-                    settingManager.c_4.W1(new hb());
-                    settingManager.c_4.v0();
-                    al2 adsManager = settingManager.c_4;
+                    AdapterInitializer.instance.initialize(this, null);
+                    settingManager.initAdsManager(this);
+                    settingManager.adsManager.setInitializationListener(settingManager.new InitializationListener(null));
+                    settingManager.adsManager.setAdapterCreator(new hb());
+                    settingManager.adsManager.initialize();
+                    AdsManager adsManager = settingManager.adsManager;
                     hm2 statusCallback = new hm2(settingManager, this);
-                    adsManager.j6(null, new c.c.b.a.c.b_2<>(statusCallback));
-                    d0.a(this);
-                    p<Boolean> flag = d0.G2;
-                    // When flag G2 is off and b() does not end in "0", the listener is handed to
-                    // ok.b through gm2 instead of waiting for the status callback.
-                    if (!wj2.j.f.a(flag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        c.c.b.a.a.w.a_2.D2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.h = new jm2(settingManager);
+                    adsManager.setStatusCallback(null, new ObjectWrapper<>(statusCallback));
+                    AdsFlags.initialize(this);
+                    Flag<Boolean> flag = AdsFlags.initializationAvailable;
+                    // When the flag is off and the version string does not end in "0", the
+                    // listener is handed to the main thread handler ok.b through gm2 instead of
+                    // waiting for the status callback.
+                    if (!FlagStore.instance.flags.get(flag).booleanValue() && !settingManager.getVersionString().endsWith("0")) {
+                        AdsUtil.logDebug("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.initializationStatus = new jm2(settingManager);
                         ok.b.post(new gm2(settingManager, initializationListener));
                     }
                 } catch (RemoteException ex) {
-                    c.c.b.a.a.w.a_2.r2("MobileAdsSettingManager initialization failed", ex);
+                    AdsUtil.logError("MobileAdsSettingManager initialization failed", ex);
                 }
             }
         }
         AdView adView = (AdView)findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         mobilesButton = (Button)findViewById(R.id.bt_mobiles);
         networksButton = (Button)findViewById(R.id.bt_networks);
@@ -114,11 +120,11 @@ public class Activity_Start extends InterstitialAdActivity {
             @Override
             public void onClick(View v) {
                 InterstitialAdActivity activity = Activity_Start.this;
-                // The listener is stored in adListener before the ad is shown, so its d() callback
+                // The listener is stored in adListener before the ad is shown, so its callback
                 // can open MainActivity after the ad.
-                c.c.b.a.a.c_2 listener = new c.c.b.a.a.c_2() {
+                AdListener listener = new AdListener() {
                     @Override
-                    public void d() {
+                    public void onAdClosed() {
                         startActivity(new Intent(Activity_Start.this,MainActivity.class));
                     }
                 };
@@ -128,22 +134,22 @@ public class Activity_Start extends InterstitialAdActivity {
                 // loaded is false when no ad manager exists or the remote call fails. Both cases
                 // fall through to direct navigation, so the button always opens MainActivity one
                 // way or the other.
-                fm2 interstitialImpl = activity.interstitialAd.a;
+                InterstitialAdState interstitialImpl = activity.interstitialAd.state;
                 int shown = 0;
                 boolean loaded;
                 try {
-                    mk2 adManager = interstitialImpl.e;
+                    LoadedInterstitial adManager = interstitialImpl.loadedAd;
                     if (adManager != null) {
-                        loaded = adManager.M();
+                        loaded = adManager.isReady();
                     } else {
                         loaded = false;
                     }
                 } catch (RemoteException ex) {
-                    c.c.b.a.a.w.a_2.v2("#007 Could not call remote method.", ex);
+                    AdsUtil.logWarning("#007 Could not call remote method.", ex);
                     loaded = false;
                 }
                 if (loaded) {
-                    activity.interstitialAd.e();
+                    activity.interstitialAd.show();
                     shown = 1;
                 }
                 // When the ad was shown, this direct start is skipped so MainActivity is not
@@ -162,8 +168,9 @@ public class Activity_Start extends InterstitialAdActivity {
         moreAppsImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When J returns false, the nointernet message is shown and nothing is launched.
-                if (c.c.b.a.a.w.a_2.J(Activity_Start.this)) {
+                // When isOnline returns false, the nointernet message is shown and nothing is
+                // launched.
+                if (AdsUtil.isOnline(Activity_Start.this)) {
                     try {
                         // The allappslink string is tried first. If no app handles it, the
                         // allappsweblink string is opened instead.
@@ -199,9 +206,9 @@ public class Activity_Start extends InterstitialAdActivity {
         shareImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sharing is gated by the same J check as more apps. The subject is an empty
+                // Sharing is gated by the same isOnline check as more apps. The subject is an empty
                 // string and only the text_body string is sent.
-                if (c.c.b.a.a.w.a_2.J(Activity_Start.this)) {
+                if (AdsUtil.isOnline(Activity_Start.this)) {
                     String shareMessage = Activity_Start.this.getString(R.string.text_body);
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     sendIntent.setType("text/plain");

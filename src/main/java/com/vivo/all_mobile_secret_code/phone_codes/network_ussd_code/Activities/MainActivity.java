@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
-
 import app.codes.ui.MobilesAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.vivo.all_mobile_secret_code.phone_codes.network_ussd_code.R;
 
@@ -32,9 +31,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         mobilesRecyclerView = (RecyclerView)findViewById(R.id.recycle_mobiles);
         AdView adView = (AdView)findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loads a banner into adView, the same as on the other list screens.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         mobilesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mobilesAdapter = new MobilesAdapter(this,mobileBrands);
