@@ -79,7 +79,7 @@ public class Activity_All_Mobile_Codes extends AppCompatActivity {
             public void afterTextChanged(Editable editable) {
                 // Taking the text as a String once gives a fixed query for the whole scan, even if
                 // the Editable changes afterwards.
-                String obj = editable.toString();
+                String query = editable.toString();
                 // A new list is built on each edit, so the brand list in this.codes is never
                 // changed by searching.
                 ArrayList arrayList = new ArrayList();
@@ -89,7 +89,7 @@ public class Activity_All_Mobile_Codes extends AppCompatActivity {
                     // Substring match on the lowercased text. On position 0, typing "gps" or "GPS"
                     // leaves three rows: *#1575# and the two *#*#1472365#*#* entries, all matched
                     // through their details. Typing "*#06" matches through the code field.
-                    if (codeEntry.details.toLowerCase().contains(obj.toLowerCase()) || codeEntry.code.toLowerCase().contains(obj.toLowerCase())) {
+                    if (codeEntry.details.toLowerCase().contains(query.toLowerCase()) || codeEntry.code.toLowerCase().contains(query.toLowerCase())) {
                         arrayList.add(codeEntry);
                     }
                     Activity_All_Mobile_Codes.this.adapter.codes = arrayList;
